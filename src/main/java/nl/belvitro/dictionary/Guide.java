@@ -32,9 +32,9 @@ public class Guide extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// check() keeps no flag, and Android creates this activity again (rotation, coming back).
+		// load() keeps no flag, and Android creates this activity again (rotation, coming back).
 		if (records.isEmpty()) {
-			Records.check();
+			Records.load();
 		}
 		setContentView(R.layout.guide);
 		Set<String> categories = new LinkedHashSet<>();

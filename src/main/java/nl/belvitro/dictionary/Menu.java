@@ -30,10 +30,10 @@ public class Menu extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// check() keeps no flag, and Android creates this activity again (rotation, coming back).
+		// load() keeps no flag, and Android creates this activity again (rotation, coming back).
 		if (records.isEmpty()) {
-			OtherRecords.check();
-			OtherRecords18.check();
+			OtherRecords.load();
+			OtherRecords18.load();
 		}
 		setContentView(R.layout.menu);
 		ListView list = findViewById(R.id.list);

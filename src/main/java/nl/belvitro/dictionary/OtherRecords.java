@@ -2,13 +2,13 @@ package nl.belvitro.dictionary;
 
 /**
  * Holds only the static word list and no state of its own. Every entry reaches Menu through the
- * one call in check(), so a new entry just needs one more call in the right alphabetical place.
+ * one call in load(), so a new entry just needs one more call in the right alphabetical place.
  */
 class OtherRecords {
     /**
      * Loads the Dutch words with their Thai translation and phonetic spelling.
      */
-    public static void check() {
+    public static void load() {
         // Each call passes, in this order, the Dutch word, its Thai text, and a Latin-letter
         // phonetic spelling without tone marks. The calls run top to bottom, so Menu.loadrecords
         // receives the entries in the order written. That order is alphabetical by the Dutch word.

@@ -12,7 +12,7 @@ class OtherRecords18 {
 	 * romanization, and a row added by hand must keep that order. Nothing is returned or checked
 	 * here. The method keeps no flag of its own, so a second call passes every row again.
 	 */
-	public static void check() {
+	public static void load() {
 		// A headword with several Thai senses gets one call per sense, and its rows stay together;
 		// "zelfde" has six. New senses for an existing headword go beside its other rows, so the
 		// block keeps its headword order.

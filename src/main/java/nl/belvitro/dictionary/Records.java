@@ -9,7 +9,7 @@ class Records {
 	 * Every call runs on each invocation. Entries are passed in the order they are listed, grouped
 	 * by category.
 	 */
-	public static void check() {
+	public static void load() {
 		Guide.loadrecords("General", "Wat is je..uw naam?", "คุณชื่ออะไร", "Khun Chue Arai");
 		// A " / " separates alternative forms. The Thai and romanized strings list them in the
 		// same order, so each form pairs with its reading.
